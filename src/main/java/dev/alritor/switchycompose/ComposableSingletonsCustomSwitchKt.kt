@@ -9,18 +9,18 @@ import androidx.compose.ui.text.style.TextAlign
  * The labels are fixed English literals rather than string resources, so they are not localized.
  */
 object `ComposableSingletons$CustomSwitchKt` {
-  internal val `lambda$53332392`: @Composable BoxScope.() -> Unit = { Text("Yes", textAlign = TextAlign.Center) }
+  internal val yesLabel: @Composable BoxScope.() -> Unit = { Text("Yes", textAlign = TextAlign.Center) }
 
-  internal val `lambda$-831403415`: @Composable BoxScope.() -> Unit = { Text("No", textAlign = TextAlign.Center) }
+  internal val noLabel: @Composable BoxScope.() -> Unit = { Text("No", textAlign = TextAlign.Center) }
 
-  internal val `lambda$-1379492449`: @Composable BoxScope.() -> Unit = { Text("On", textAlign = TextAlign.Center) }
+  internal val onLabel: @Composable BoxScope.() -> Unit = { Text("On", textAlign = TextAlign.Center) }
 
-  internal val `lambda$-1207078368`: @Composable BoxScope.() -> Unit = { Text("Off", textAlign = TextAlign.Center) }
+  internal val offLabel: @Composable BoxScope.() -> Unit = { Text("Off", textAlign = TextAlign.Center) }
 
   /**
    * Both Disabled lambdas render identical text but are separate instances.
    */
-  internal val `lambda$-1344668512`: @Composable BoxScope.() -> Unit = { Text("Disabled", textAlign = TextAlign.Center) }
+  internal val disabledCheckedLabel: @Composable BoxScope.() -> Unit = { Text("Disabled", textAlign = TextAlign.Center) }
 
-  internal val `lambda$-1172254431`: @Composable BoxScope.() -> Unit = { Text("Disabled", textAlign = TextAlign.Center) }
+  internal val disabledUncheckedLabel: @Composable BoxScope.() -> Unit = { Text("Disabled", textAlign = TextAlign.Center) }
 }

@@ -20,8 +20,8 @@ public fun CustomSwitch(
     onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    checkedContent: @Composable BoxScope.() -> Unit = `ComposableSingletons$CustomSwitchKt`.`lambda$53332392`,
-    uncheckedContent: @Composable BoxScope.() -> Unit = `ComposableSingletons$CustomSwitchKt`.`lambda$-831403415`
+    checkedContent: @Composable BoxScope.() -> Unit = `ComposableSingletons$CustomSwitchKt`.yesLabel,
+    uncheckedContent: @Composable BoxScope.() -> Unit = `ComposableSingletons$CustomSwitchKt`.noLabel
 ) {
     val colors = MaterialTheme.colorScheme
     Box(
