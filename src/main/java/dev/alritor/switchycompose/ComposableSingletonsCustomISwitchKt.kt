@@ -14,15 +14,15 @@ object `ComposableSingletons$CustomISwitchKt` {
   /**
    * A null contentDescription marks the icon as decorative for accessibility services.
    */
-  internal val `lambda$1674174462`: @Composable BoxScope.() -> Unit = { Icon(Icons.Default.Done, contentDescription = null) }
+  internal val checkedIcon: @Composable BoxScope.() -> Unit = { Icon(Icons.Default.Done, contentDescription = null) }
 
-  internal val `lambda$-1570923619`: @Composable BoxScope.() -> Unit = { }
+  internal val uncheckedIcon: @Composable BoxScope.() -> Unit = { }
 
-  internal val `lambda$236084917`: @Composable BoxScope.() -> Unit = { Icon(Icons.Default.Done, contentDescription = null) }
+  internal val checkedIcon2: @Composable BoxScope.() -> Unit = { Icon(Icons.Default.Done, contentDescription = null) }
 
-  internal val `lambda$-156914028`: @Composable BoxScope.() -> Unit = { }
+  internal val uncheckedIcon2: @Composable BoxScope.() -> Unit = { }
 
-  internal val `lambda$-657849994`: @Composable BoxScope.() -> Unit = { Icon(Icons.Default.Done, contentDescription = null) }
+  internal val checkedIcon3: @Composable BoxScope.() -> Unit = { Icon(Icons.Default.Done, contentDescription = null) }
 
-  internal val `lambda$-1050848939`: @Composable BoxScope.() -> Unit = { }
+  internal val uncheckedIcon3: @Composable BoxScope.() -> Unit = { }
 }

@@ -11,5 +11,5 @@ public fun CustomISwitch(
     enabled: Boolean = true
 ): Unit = CustomSwitch(
     checked, onCheckedChange, modifier, enabled,
-    `ComposableSingletons$CustomISwitchKt`.`lambda$1674174462`, `ComposableSingletons$CustomISwitchKt`.`lambda$-1570923619`
+    `ComposableSingletons$CustomISwitchKt`.checkedIcon, `ComposableSingletons$CustomISwitchKt`.uncheckedIcon
 )
