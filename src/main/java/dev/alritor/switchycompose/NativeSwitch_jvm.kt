@@ -2,7 +2,6 @@ package dev.alritor.switchycompose
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.awt.SwingPanel
 import androidx.compose.ui.unit.dp
@@ -16,8 +15,6 @@ public actual fun NativeSwitch(
     modifier: Modifier,
     enabled: Boolean
 ) {
-    val stableOnCheckedChange = remember(onCheckedChange) { onCheckedChange }
-
     SwingPanel(
         modifier = modifier.size(51.dp, 31.dp),
         factory = {
@@ -29,7 +26,7 @@ public actual fun NativeSwitch(
                 addItemListener { e ->
                     if (e.stateChange == ItemEvent.SELECTED || e.stateChange == ItemEvent.DESELECTED) {
                         // Capture new state and notify
-                        stableOnCheckedChange?.invoke(this.isSelected)
+                        onCheckedChange?.invoke(this.isSelected)
                     }
                 }
             }
