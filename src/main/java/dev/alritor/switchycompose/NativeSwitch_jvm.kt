@@ -2,6 +2,7 @@ package dev.alritor.switchycompose
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.awt.SwingPanel
 import androidx.compose.ui.unit.dp
@@ -15,6 +16,7 @@ public actual fun NativeSwitch(
     modifier: Modifier,
     enabled: Boolean
 ) {
+    val currentOnCheckedChange = rememberUpdatedState(onCheckedChange)
     SwingPanel(
         modifier = modifier.size(51.dp, 31.dp),
         factory = {
@@ -26,7 +28,7 @@ public actual fun NativeSwitch(
                 addItemListener { e ->
                     if (e.stateChange == ItemEvent.SELECTED || e.stateChange == ItemEvent.DESELECTED) {
                         // Capture new state and notify
-                        onCheckedChange?.invoke(this.isSelected)
+                        currentOnCheckedChange.value?.invoke(this.isSelected)
                     }
                 }
             }

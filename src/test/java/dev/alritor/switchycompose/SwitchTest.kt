@@ -20,9 +20,10 @@ class SwitchTest {
 
     @Test fun nativeSwitchReportsClick() {
         lateinit var window: ComposeWindow
+        var shown = false
         invokeAndWait {
             window = ComposeWindow()
-            window.setContent { NativeSwitch(on.value, { on.value = it }) }
+            window.setContent { val n = on.value; shown = n; NativeSwitch(n, { on.value = !n }) }
             window.setSize(200, 100)
             window.isVisible = true
         }
@@ -30,6 +31,9 @@ class SwitchTest {
         repeat(100) { if (button == null) { Thread.sleep(50); invokeAndWait { button = find(window) } } }
         invokeAndWait { button!!.doClick() }
         assertEquals(true, on.value)
+        repeat(100) { if (!shown) Thread.sleep(50) }
+        invokeAndWait { button!!.doClick() }
+        assertEquals(false, on.value)
         invokeAndWait { window.dispose() }
     }
 
